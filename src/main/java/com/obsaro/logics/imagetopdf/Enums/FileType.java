@@ -1,0 +1,3 @@
+package com.obsaro.logics.imagetopdf.Enums;
+
+public enum FileType { ImageFile }
